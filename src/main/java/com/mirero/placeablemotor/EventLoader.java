@@ -37,10 +37,10 @@ public class EventLoader {
 			// Facing is taken from the player's position the way pistons do, giving 0 to 5.
 			int meta = BlockPistonBase.func_150071_a(event.world, event.x, event.y, event.z, event.entityPlayer);
 			Block block = event.world.func_147439_a(x, y, z);
-			// If the clicked block is not the motor, the position moves one block along the
-			// facing: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5 +x.
+			// If the clicked block is not the motor, the position moves one block out of the
+			// clicked face: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5 +x.
 			if(block != BlockLoader.motor) {
-				switch(meta) {
+				switch(event.face) {
 				case 0:
 					y--;
 					break;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's chat colours.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+	BLUE
+}
