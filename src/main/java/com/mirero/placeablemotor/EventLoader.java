@@ -32,14 +32,15 @@ public class EventLoader {
 		// Only right-clicks on a block with an IC2 recipe part of damage value 1 are handled.
 		if(event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && stack != null && stack.func_77973_b() instanceof ItemRecipePart && stack.func_77960_j() == 1) {
 			int x = event.x, y = event.y, z = event.z;
+			Block clicked = event.world.func_147439_a(x, y, z);
 			// Places the motor as if used from the held stack against the clicked face.
-			Item.func_150898_a(BlockLoader.motor).func_77648_a(event.entityPlayer.func_70694_bm(), event.entityPlayer, event.world, event.x, event.y, event.z, event.face, 0.0F, 0.0F, 0.0F);	
+			boolean placed = Item.func_150898_a(BlockLoader.motor).func_77648_a(event.entityPlayer.func_70694_bm(), event.entityPlayer, event.world, event.x, event.y, event.z, event.face, 0.0F, 0.0F, 0.0F);	
 			// Facing is taken from the player's position the way pistons do, giving 0 to 5.
 			int meta = BlockPistonBase.func_150071_a(event.world, event.x, event.y, event.z, event.entityPlayer);
 			Block block = event.world.func_147439_a(x, y, z);
-			// If the clicked block is not the motor, the position moves one block out of the
+			// Unless the motor replaced the clicked block, the position moves one block out of the
 			// clicked face: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5 +x.
-			if(block != BlockLoader.motor) {
+			if(block != BlockLoader.motor || clicked == BlockLoader.motor) {
 				switch(event.face) {
 				case 0:
 					y--;
@@ -62,7 +63,8 @@ public class EventLoader {
 				}
 			}
 			// Flag 2 sends the metadata change to clients.
-			event.world.func_72921_c(x, y, z, meta, 2);
+			if(placed)
+				event.world.func_72921_c(x, y, z, meta, 2);
 		}
 	}
 	

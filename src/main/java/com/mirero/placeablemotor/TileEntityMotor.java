@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class TileEntityMotor extends TileEntity implements IEnergySink, IKineticSource {
 
 	public double energy = 0, ku = 0;
-	private boolean newActive;
+	private boolean newActive, loaded;
 
 	@Override
 	public boolean acceptsEnergyFrom(TileEntity emitter, ForgeDirection direction) {
@@ -69,8 +69,10 @@ public class TileEntityMotor extends TileEntity implements IEnergySink, IKinetic
 	public void func_145845_h() {
 		// 每tick把电能按1EU:4KU转换为动能
 		if (!field_145850_b.field_72995_K) {
-			if (!this.newActive)
+			if (!this.loaded) {
 				MinecraftForge.EVENT_BUS.post(new EnergyTileLoadEvent(this));
+				this.loaded = true;
+			}
 			// A gap of 1 KU or less is left unfilled.
 			if ((1000 - ku) > 1) {
 				// Converts only what fits. With 800 KU and 100 EU, 200 KU are made from 50 EU.
@@ -93,6 +95,13 @@ public class TileEntityMotor extends TileEntity implements IEnergySink, IKinetic
 	public void func_145843_s() {
 		super.func_145843_s();
 		// Unload is posted on the server only, the same side as the load event.
+		if (!this.field_145850_b.field_72995_K) {
+			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
+		}
+	}
+
+	@Override
+	public void onChunkUnload() {
 		if (!this.field_145850_b.field_72995_K) {
 			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
 		}

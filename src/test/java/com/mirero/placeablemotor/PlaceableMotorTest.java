@@ -33,8 +33,10 @@ public class PlaceableMotorTest {
 	}
 
 	// A player at px, py, 0 right-clicks the top of 0, 64, 0 holding IC2's recipe part.
-	private static World click(double px, double py, int damage) {
+	private static World click(boolean onMotor, double px, double py, int damage) {
 		World world = new World(false);
+		if (onMotor)
+			world.func_147465_d(0, 64, 0, BlockLoader.motor, 0, 3);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = px;
 		player.field_70163_u = py;
@@ -51,10 +53,10 @@ public class PlaceableMotorTest {
 
 	@Test
 	public void rightClickPlacesMotorFacingPlayer() {
-		World world = click(3.5, 64, 1);
+		World world = click(true, 3.5, 64, 1);
 		assertSame(BlockLoader.motor, world.func_147439_a(0, 65, 0));
 		assertEquals(ForgeDirection.EAST, BlockMotor.getDirection(world, 0, 65, 0));
-		assertNull(click(3.5, 64, 0).func_147439_a(0, 65, 0));
+		assertNull(click(false, 3.5, 64, 0).func_147439_a(0, 65, 0));
 	}
 
 	@SubscribeEvent
@@ -64,23 +66,25 @@ public class PlaceableMotorTest {
 
 	@Test
 	public void motorTakesEuAtBackAndGivesKuAtFront() {
-		TileEntityMotor motor = (TileEntityMotor) click(3.5, 64, 1).func_147438_o(0, 65, 0);
+		TileEntityMotor motor = (TileEntityMotor) click(false, 3.5, 64, 1).func_147438_o(0, 65, 0);
 		MinecraftForge.EVENT_BUS.register(this);
 		assertTrue(motor.acceptsEnergyFrom(null, ForgeDirection.WEST));
 		assertFalse(motor.acceptsEnergyFrom(null, ForgeDirection.EAST));
+		motor.func_145845_h();
 		assertEquals(300, motor.injectEnergy(ForgeDirection.WEST, 1300, 128), 0);
 		motor.func_145845_h();
 		assertEquals(750, motor.energy, 0);
 		assertEquals(1000, motor.ku, 0);
 		assertEquals(100, motor.requestkineticenergy(ForgeDirection.EAST, 150));
 		assertEquals(0, motor.requestkineticenergy(ForgeDirection.WEST, 150));
+		motor.onChunkUnload();
 		motor.func_145843_s();
-		assertEquals("EnergyTileLoadEvent EnergyTileUnloadEvent ", posted);
+		assertEquals("EnergyTileLoadEvent EnergyTileUnloadEvent EnergyTileUnloadEvent ", posted);
 	}
 
 	@Test
 	public void rendererTurnsModelToFacing() {
-		World world = click(0.5, 70, 1);
+		World world = click(false, 0.5, 70, 1);
 		ClientRegistry.renderers.get(TileEntityMotor.class).func_147500_a(world.func_147438_o(0, 65, 0), 0, 0, 0, 0);
 		assertTrue(GL11.log.toString().contains("glRotatef[-90.0, 0.0, 0.0, 1.0]"));
 	}

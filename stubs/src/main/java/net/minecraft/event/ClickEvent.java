@@ -6,15 +6,13 @@ public class ClickEvent {
 		OPEN_URL
 	}
 
-	private final Action action;
-	private final String value;
+	private final String text;
 
 	public ClickEvent(Action action, String value) {
-		this.action = action;
-		this.value = value;
+		text = action + " " + value;
 	}
 
 	public String toString() {
-		return action + " " + value;
+		return text;
 	}
 }

@@ -17,8 +17,6 @@ public class Item {
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		if (block == null)
-			return false;
 		ForgeDirection d = ForgeDirection.getOrientation(side);
 		world.func_147465_d(x + d.offsetX, y + d.offsetY, z + d.offsetZ, block, 0, 3);
 		return true;

@@ -20,4 +20,7 @@ public class TileEntity {
 
 	public void func_145843_s() {
 	}
+
+	public void onChunkUnload() {
+	}
 }

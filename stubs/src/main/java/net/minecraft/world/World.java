@@ -30,8 +30,6 @@ public class World {
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (func_147439_a(x, y, z) == null)
-			return false;
 		metas.put(Arrays.asList(x, y, z), meta);
 		return true;
 	}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,9 +24,7 @@ public class Loader {
 			if (proxy != null)
 				f.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		InputStream lang = c.getClassLoader().getResourceAsStream("assets/" + c.getAnnotation(Mod.class).modid() + "/lang/en_US.lang");
-		if (lang != null)
-			ChatComponentTranslation.lang.load(new InputStreamReader(lang, "UTF-8"));
+		ChatComponentTranslation.lang.load(new InputStreamReader(c.getClassLoader().getResourceAsStream("assets/" + c.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"), "UTF-8"));
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() })
 			for (Method m : c.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
