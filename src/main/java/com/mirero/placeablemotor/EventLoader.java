@@ -73,12 +73,10 @@ public class EventLoader {
 	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
 		// Client side only, so the message goes to the local player's chat.
 		if(event.entity instanceof EntityPlayer && event.world.field_72995_K) {
-			if(event.entity instanceof EntityPlayer && event.world.field_72995_K) {
-				IChatComponent msg = new ChatComponentTranslation("chat.playerJoinWorld");
-				ChatStyle style = new ChatStyle().func_150227_a(true).func_150228_d(true).func_150238_a(EnumChatFormatting.BLUE).func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://group.example/join"));
-				msg.func_150257_a(new ChatComponentTranslation("100000000").func_150255_a(style));
-				((EntityPlayer)event.entity).func_146105_b(msg);
-			}
+			IChatComponent msg = new ChatComponentTranslation("chat.playerJoinWorld");
+			ChatStyle style = new ChatStyle().func_150227_a(true).func_150228_d(true).func_150238_a(EnumChatFormatting.BLUE).func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://group.example/join"));
+			msg.func_150257_a(new ChatComponentTranslation("100000000").func_150255_a(style));
+			((EntityPlayer)event.entity).func_146105_b(msg);
 		}
 	}
 	
