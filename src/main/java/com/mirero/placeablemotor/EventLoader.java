@@ -34,9 +34,9 @@ public class EventLoader {
 			int x = event.x, y = event.y, z = event.z;
 			Block clicked = event.world.func_147439_a(x, y, z);
 			// Places the motor as if used from the held stack against the clicked face.
-			boolean placed = Item.func_150898_a(BlockLoader.motor).func_77648_a(event.entityPlayer.func_70694_bm(), event.entityPlayer, event.world, event.x, event.y, event.z, event.face, 0.0F, 0.0F, 0.0F);	
+			boolean placed = Item.func_150898_a(BlockLoader.motor).func_77648_a(stack, event.entityPlayer, event.world, x, y, z, event.face, 0.0F, 0.0F, 0.0F);
 			// Facing is taken from the player's position the way pistons do, giving 0 to 5.
-			int meta = BlockPistonBase.func_150071_a(event.world, event.x, event.y, event.z, event.entityPlayer);
+			int meta = BlockPistonBase.func_150071_a(event.world, x, y, z, event.entityPlayer);
 			Block block = event.world.func_147439_a(x, y, z);
 			// Unless the motor replaced the clicked block, the position moves one block out of the
 			// clicked face: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5 +x.
