@@ -35,9 +35,9 @@ public class ModelMotor extends ModelBase {
 	 * Only the scale argument is used, so the entity may be null.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 		//渲染电机模型
-		motor.func_78785_a(f5);
+		motor.func_78785_a(scale);
 	}
 
 	/**

@@ -60,9 +60,9 @@ public class TileEntityMotor extends TileEntity implements IEnergySink, IKinetic
 	public double injectEnergy(ForgeDirection directionFrom, double amount, double voltage) {
 		energy += amount;
 		// Anything above 1000 EU is returned. Holding 300 and receiving 900 returns 200.
-		double tmp2 = energy <= 1000 ? 0 : energy - 1000;
+		double excess = energy <= 1000 ? 0 : energy - 1000;
 		energy = energy <= 1000 ? energy : 1000;
-		return tmp2;
+		return excess;
 	}
 
 	@Override
@@ -76,10 +76,10 @@ public class TileEntityMotor extends TileEntity implements IEnergySink, IKinetic
 			// A gap of 1 KU or less is left unfilled.
 			if ((1000 - ku) > 1) {
 				// Converts only what fits. With 800 KU and 100 EU, 200 KU are made from 50 EU.
-				double tmp = Math.min(1000 - ku, energy * 4);
-				energy -= tmp / 4;
-				ku += tmp;
-				if (tmp > 0) {
+				double converted = Math.min(1000 - ku, energy * 4);
+				energy -= converted / 4;
+				ku += converted;
+				if (converted > 0) {
 					this.func_70296_d();
 					this.newActive = true;
 				} else {
